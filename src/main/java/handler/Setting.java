@@ -1,0 +1,8 @@
+/*
+ * One setting's value.
+ */
+package handler;
+
+public class Setting {
+    public int value;
+}
