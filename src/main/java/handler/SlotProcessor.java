@@ -131,9 +131,10 @@ public class SlotProcessor
                 activeEntry = dispatch(event, (SlotOwner) this, s);
             }
         } catch (Exception e) {
-            // Any exception is reported without being passed on, so the caller never sees a
-            // failure.
-            ErrorReporter.report();
+            // Any exception is reported with its cause instead of being passed on, and activeEntry
+            // is cleared so the caller sees no result.
+            activeEntry = null;
+            ErrorReporter.report(e);
         }
     }
 }

@@ -76,6 +76,8 @@ public class SlotProcessorTest {
 
     @Test
     public void anEventWithNoDataIsReportedNotThrown() {
+        processor.allSlotsAllowed = true;
+        assertSame(slots[0], send(1010, 0));
         int before = ErrorReporter.count;
         send(1010, null);
         assertEquals(before + 1, ErrorReporter.count);
