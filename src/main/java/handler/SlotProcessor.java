@@ -128,7 +128,7 @@ public class SlotProcessor
                 }
 
                 // Each dispatch overwrites activeEntry.
-                activeEntry = dispatch(event, (SlotOwner) this, s);
+                activeEntry = dispatch(event, this, s);
             }
         } catch (Exception e) {
             // Any exception is reported with its cause instead of being passed on, and activeEntry
