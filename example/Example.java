@@ -18,8 +18,8 @@ public class Example {
         // handler.SlotProcessor: route events to the slots it may dispatch to.
         handler.Registry registry = handler.Registry.getInstance();
         handler.SlotProcessor processor = new handler.SlotProcessor();
-        processor.ignoredSlots.add(registry.slots[0]);
-        processor.ignoredSlots.add(registry.altSlots[6]);
+        processor.allowedSlots.add(registry.slots[0]);
+        processor.allowedSlots.add(registry.altSlots[6]);
         processor.process(new handler.SlotEvent(1010, new handler.SlotData(0)), 0, 0);
         System.out.println("1010 index 0: activeEntry is " + name(processor.activeEntry));
         processor.process(new handler.SlotEvent(500, new handler.SlotData(1)), 0, 0);

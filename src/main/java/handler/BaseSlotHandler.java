@@ -1,6 +1,6 @@
 /*
  * Base of the slot handlers: keeps the event and its data, says whether the handler is ready, and
- * dispatches an event to a slot. allSlotsAllowed and ignoredSlots say which slots may be dispatched
+ * dispatches an event to a slot. allSlotsAllowed and allowedSlots say which slots may be dispatched
  * to, and activeEntry holds the last one.
  */
 package handler;
@@ -10,7 +10,7 @@ import java.util.Set;
 
 public class BaseSlotHandler implements SlotOwner {
     public boolean allSlotsAllowed = false;
-    public Set<Slot> ignoredSlots = new HashSet<>();
+    public Set<Slot> allowedSlots = new HashSet<>();
     public Slot activeEntry;
     public int ready = 1;
     public SlotEvent event;

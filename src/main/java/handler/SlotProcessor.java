@@ -2,7 +2,7 @@
  * Routes one slot event to a single slot and dispatches it. The base handler processes the event
  * first, and the rest runs only when isReady() returns 1. The event code and its data index then
  * pick one entry from either the normal or the alternate slot table. After the filter on
- * allSlotsAllowed and ignoredSlots, the chosen slot goes to dispatch, and the result is kept in
+ * allSlotsAllowed and allowedSlots, the chosen slot goes to dispatch, and the result is kept in
  * activeEntry.
  */
 package handler;
@@ -119,10 +119,10 @@ public class SlotProcessor
                 }
 
                 // When allSlotsAllowed is false, dispatch happens only for a non-null slot held in
-                // ignoredSlots, so code 500 and unlisted codes stop here. When it is true, a null
+                // allowedSlots, so code 500 and unlisted codes stop here. When it is true, a null
                 // s is dispatched too.
                 if (!allSlotsAllowed) {
-                    if (s == null || !ignoredSlots.contains(s)) {
+                    if (s == null || !allowedSlots.contains(s)) {
                         return;
                     }
                 }

@@ -30,7 +30,7 @@ public class SlotProcessorTest {
 
     @Test
     public void eachCodePicksItsSlotAndDeliversTheEvent() {
-        processor.ignoredSlots.addAll(Arrays.asList(slots));
+        processor.allowedSlots.addAll(Arrays.asList(slots));
         int[][] cases = {{1010, 3, 6}, {1011, 2, 5}, {1012, 0, 14}, {1012, 4, 13}, {1013, 0, 16}, {1014, 0, 15}};
         for (int[] c : cases) {
             assertSame("code " + c[0] + " index " + c[1], slots[c[2]], send(c[0], c[1]));
@@ -41,7 +41,7 @@ public class SlotProcessorTest {
 
     @Test
     public void settingOneSwitchesToTheAlternateTable() {
-        processor.ignoredSlots.add(altSlots[0]);
+        processor.allowedSlots.add(altSlots[0]);
         send(500, -1);
         assertEquals(0, Settings.slotState.value);
         send(500, 1);
@@ -53,7 +53,7 @@ public class SlotProcessorTest {
 
     @Test
     public void onlyAllowedSlotsAreDispatchedTo() {
-        processor.ignoredSlots.add(slots[0]);
+        processor.allowedSlots.add(slots[0]);
         assertSame(slots[0], send(1010, 0));
         assertSame(slots[0], send(1010, 1));
         assertSame(slots[0], send(1010, 5));
