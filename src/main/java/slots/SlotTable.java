@@ -6,7 +6,7 @@ package slots;
 
 public class SlotTable extends BaseSlots {
     // Clears the index of every slot in the grid, then assigns the new index to the target.
-    private void resetIndices(Target t, int arg) {
+    private void resetIndices(Target t, int index) {
         for (int x1 = 0; x1 < grid.length; x1++) {
             if (grid[x1] != null) {
                 for (int y1 = 0; y1 < grid[x1].length; y1++) {
@@ -17,7 +17,7 @@ public class SlotTable extends BaseSlots {
             }
         }
 
-        t.index = arg;
+        t.index = index;
     }
 
     public final Slot[] expandSlots(Slot s) {
