@@ -1,13 +1,13 @@
 /*
  * Builds a grid of Cell objects once, in the constructor, after the superclass has set up from
  * spec and values. Every cell is placed relative to footerLabel's x position and baseRow(), and
- * scaled by padding. Rows 0 and 1 get identical four-cell layouts, and any further rows stay null.
+ * scaled by squareSize. Rows 0 and 1 get identical four-cell layouts, and any further rows stay null.
  */
 package widgets;
 
 public class GlyphTable
         extends AbstractBlock {
-    private int padding = 32;
+    private int squareSize = 32;
     private Cell[][] cells;
     protected Label header;
     private Label footerLabel;
@@ -30,8 +30,8 @@ public class GlyphTable
         }
 
         {
-            // With the default padding of 32, headerLoc is 54 - 32 = 22.
-            int headerLoc = 54 - padding;
+            // With the default squareSize of 32, headerLoc is 54 - 32 = 22.
+            int headerLoc = 54 - squareSize;
 
             int rowLoc = baseRow() + 28;
             // There is one row per mode, so fewer than two modes makes the cells[1] assignment
@@ -43,12 +43,12 @@ public class GlyphTable
                 int row = 0;
                 {
                 int colI = 0;
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc, rowLoc, padding, padding*5, padding, 5, 1);
+                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
                 // This sits 7*32 = 224 pixels right of the first cell, on the same row.
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + 7*padding, rowLoc, padding, padding*5, padding, 5, 1);
-                // The y offset is padding << 2, which is 128, and the width is 6*32 = 192.
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + padding, rowLoc + (padding << 2), padding*6, padding, padding, 1, 6);
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + padding, rowLoc + padding*3, padding, padding, padding, 1, 1);
+                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + 7*squareSize, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
+                // The y offset is squareSize << 2, which is 128, and the width is 6*32 = 192.
+                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + (squareSize << 2), squareSize*6, squareSize, squareSize, 1, 6);
+                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + squareSize*3, squareSize, squareSize, squareSize, 1, 1);
                 }
             }
 
@@ -57,10 +57,10 @@ public class GlyphTable
                 int row = 1;
                 {
                 int colI = 0;
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc, rowLoc, padding, padding*5, padding, 5, 1);
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + 7*padding, rowLoc, padding, padding*5, padding, 5, 1);
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + padding, rowLoc + (padding << 2), padding*6, padding, padding, 1, 6);
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + padding, rowLoc + padding*3, padding, padding, padding, 1, 1);
+                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
+                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + 7*squareSize, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
+                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + (squareSize << 2), squareSize*6, squareSize, squareSize, 1, 6);
+                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + squareSize*3, squareSize, squareSize, squareSize, 1, 1);
                 }
             }
         }
