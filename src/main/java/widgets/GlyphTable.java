@@ -40,27 +40,25 @@ public class GlyphTable
             // the first two rows share the same four-cell layout
             {
                 cells[0] = new Cell[4];
-                int row = 0;
                 {
                 int colI = 0;
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
+                cells[0][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
                 // This sits 7*32 = 224 pixels right of the first cell, on the same row.
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + 7*squareSize, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
+                cells[0][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + 7*squareSize, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
                 // The y offset is squareSize << 2, which is 128, and the width is 6*32 = 192.
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + (squareSize << 2), squareSize*6, squareSize, squareSize, 1, 6);
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + squareSize*3, squareSize, squareSize, squareSize, 1, 1);
+                cells[0][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + (squareSize << 2), squareSize*6, squareSize, squareSize, 1, 6);
+                cells[0][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + squareSize*3, squareSize, squareSize, squareSize, 1, 1);
                 }
             }
 
             {
                 cells[1] = new Cell[4];
-                int row = 1;
                 {
                 int colI = 0;
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + 7*squareSize, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + (squareSize << 2), squareSize*6, squareSize, squareSize, 1, 6);
-                cells[row][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + squareSize*3, squareSize, squareSize, squareSize, 1, 1);
+                cells[1][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
+                cells[1][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + 7*squareSize, rowLoc, squareSize, squareSize*5, squareSize, 5, 1);
+                cells[1][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + (squareSize << 2), squareSize*6, squareSize, squareSize, 1, 6);
+                cells[1][colI++] = new Cell((byte) 1, footerLabel.getX() + headerLoc + squareSize, rowLoc + squareSize*3, squareSize, squareSize, squareSize, 1, 1);
                 }
             }
         }
